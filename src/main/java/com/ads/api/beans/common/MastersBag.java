@@ -59,7 +59,7 @@ public class MastersBag {
 		String strReturnValue = "-1";
 
 		try {
-			strReturnValue = (String) _mastersBag.get(type).get("NAME").get(name);
+			strReturnValue = _mastersBag.get(type).get("NAME").get(name);
 		} catch (Exception _x) {
 			// don't do anything
 		}
@@ -74,7 +74,7 @@ public class MastersBag {
 		String strReturnValue = "-1";
 
 		try {
-			strReturnValue = (String) _mastersBag.get(type).get("ID").get(id);
+			strReturnValue = _mastersBag.get(type).get("ID").get(id);
 		} catch (Exception _x) {
 			// don't do anything
 		}
@@ -91,9 +91,9 @@ public class MastersBag {
 
 		try {
 			if (type.equalsIgnoreCase("NAME"))
-				lhmReturnValues = (LinkedHashMap<String, String>) _mastersBag.get(masterType).get("NAME");
+				lhmReturnValues = _mastersBag.get(masterType).get("NAME");
 			else
-				lhmReturnValues = (LinkedHashMap<String, String>) _mastersBag.get(masterType).get("ID");
+				lhmReturnValues = _mastersBag.get(masterType).get("ID");
 		} catch (Exception _y) {
 			// don't do anything
 		}
