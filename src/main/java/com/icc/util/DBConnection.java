@@ -20,8 +20,8 @@ public class DBConnection {
 		Properties properties = new Properties();
 		try (InputStream in = DBConnection.class.getResourceAsStream("/db.properties")) {
 			properties.load(in);
-		} catch (IOException _x) {
-			throw new SQLException(_x);
+		} catch (IOException e) {
+			throw new SQLException(e);
 		}
 		return DriverManager.getConnection(properties.getProperty("url"), properties.getProperty("user"),
 				properties.getProperty("password"));
@@ -41,8 +41,8 @@ public class DBConnection {
 				while (rs.next())
 					lhmIdNames.put(rs.getString(1), rs.getString(2));
 			}
-		} catch (SQLException _x) {
-			_x.printStackTrace();
+		} catch (SQLException e) {
+			e.printStackTrace();
 		}
 		return lhmIdNames;
 	}

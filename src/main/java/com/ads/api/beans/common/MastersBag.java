@@ -60,7 +60,7 @@ public class MastersBag {
 
 		try {
 			strReturnValue = _mastersBag.get(type).get("NAME").get(name);
-		} catch (Exception _x) {
+		} catch (Exception e) {
 			// don't do anything
 		}
 		return strReturnValue;
@@ -75,7 +75,7 @@ public class MastersBag {
 
 		try {
 			strReturnValue = _mastersBag.get(type).get("ID").get(id);
-		} catch (Exception _x) {
+		} catch (Exception e) {
 			// don't do anything
 		}
 		return strReturnValue;
@@ -94,7 +94,7 @@ public class MastersBag {
 				lhmReturnValues = _mastersBag.get(masterType).get("NAME");
 			else
 				lhmReturnValues = _mastersBag.get(masterType).get("ID");
-		} catch (Exception _y) {
+		} catch (Exception e) {
 			// don't do anything
 		}
 		return lhmReturnValues;
