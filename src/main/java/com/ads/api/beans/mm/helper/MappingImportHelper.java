@@ -66,8 +66,8 @@ public class MappingImportHelper {
 	public boolean isTreatFirstRowAsHeader() {
 		return treatFirstRowAsHeader;
 	}
-	public void setTreatFirstRowAsHeader(boolean treateFirstRowAsHeader) {
-		this.treatFirstRowAsHeader = treateFirstRowAsHeader;
+	public void setTreatFirstRowAsHeader(boolean treatFirstRowAsHeader) {
+		this.treatFirstRowAsHeader = treatFirstRowAsHeader;
 	}
 
 
