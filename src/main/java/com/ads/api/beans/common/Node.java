@@ -20,7 +20,7 @@ public class Node {
 				}
 			}
 
-			throw new java.lang.IllegalArgumentException();
+			throw new IllegalArgumentException();
 		}
 	}
 
@@ -35,7 +35,7 @@ public class Node {
 				}
 			}
 
-			throw new java.lang.IllegalArgumentException();
+			throw new IllegalArgumentException();
 		}
 	}
 
@@ -58,8 +58,8 @@ public class Node {
 		return _mmNodeType;
 	}
 
-	public void setNodeType(NodeType _mmNodeType) {
-		this._mmNodeType = _mmNodeType;
+	public void setNodeType(NodeType nodeType) {
+		this._mmNodeType = nodeType;
 	}
 
 	public Collection<Node> getChildNodes() {
