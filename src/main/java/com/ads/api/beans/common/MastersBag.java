@@ -106,8 +106,7 @@ public class MastersBag {
 	 */
 	public static void reloadAMMObjectTypes() {
 		MasterBagDao masterBagDao = new MasterBagDao();
-		HashMap<String, LinkedHashMap<String, String>> hm = masterBagDao.getAMMObjectTypes();
-		_mastersBag.put(MasterTypes.AMM_OBJECT_TYPES, hm);
+		_mastersBag.put(MasterTypes.AMM_OBJECT_TYPES, masterBagDao.getAMMObjectTypes());
 	}
 
 	public static void reloadChartTypes() {
@@ -398,8 +397,7 @@ public class MastersBag {
 	 */
 	public static void reloadBGMTermTypes() {
 		MasterBagDao masterBagDao = new MasterBagDao();
-		HashMap<String, LinkedHashMap<String, String>> hm = masterBagDao.getBGMTermTypes();
-		_mastersBag.put(MasterTypes.BGM_TERM_TYPES, hm);
+		_mastersBag.put(MasterTypes.BGM_TERM_TYPES, masterBagDao.getBGMTermTypes());
 		
 		reloadBGMClassificationTypes();
 		reloadBGMDataObjectTypes();
